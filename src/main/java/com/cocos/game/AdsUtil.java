@@ -170,6 +170,9 @@ public class AdsUtil {
             case "showVideoAd":
                 showVideoAd(jsonParam);
                 return;
+            case "showInterstitialAd":
+                showInterstitialAd(jsonParam);
+                return;
             case "showNativeInterstitialAd":
                 showNativeInterstitialAd(jsonParam);
                 return;
@@ -587,9 +590,10 @@ public class AdsUtil {
 
     //-----------------------状态关闭计时器------------------
     private void updateBannerState() {
-        // Every call posts its own reset task and none are cancelled. For example, calls at 0 s
-        // and 20 s re-enable banners at 30 s, not at 50 s.
+        // A new call cancels the pending reset. For example, calls at 0 s and 20 s re-enable
+        // banners at 50 s, not at 30 s.
         isCanShowBanner = false;
+        handler.removeCallbacksAndMessages(null);
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
