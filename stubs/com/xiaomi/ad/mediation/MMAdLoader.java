@@ -2,15 +2,11 @@
 // keeps its position or code id; a blank one fails every load.
 package com.xiaomi.ad.mediation;
 
-import android.content.Context;
-
 public abstract class MMAdLoader {
 
-    protected final Context mContext;
     protected final String mAdId;
 
-    protected MMAdLoader(Context context, String adId) {
-        mContext = context;
+    protected MMAdLoader(String adId) {
         mAdId = adId;
     }
 

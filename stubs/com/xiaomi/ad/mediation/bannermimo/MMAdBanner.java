@@ -14,7 +14,7 @@ import java.util.List;
 public class MMAdBanner extends MMAdLoader {
 
     public MMAdBanner(Context context, String positionId) {
-        super(context, positionId);
+        super(positionId);
     }
 
     public void load(MMAdConfig config, BannerAdListener listener) {

@@ -11,7 +11,7 @@ import com.xiaomi.ad.mediation.MMAdLoader;
 public class MMAdFullScreenInterstitial extends MMAdLoader {
 
     public MMAdFullScreenInterstitial(Context context, String positionId) {
-        super(context, positionId);
+        super(positionId);
     }
 
     public void load(MMAdConfig config, FullScreenInterstitialAdListener listener) {

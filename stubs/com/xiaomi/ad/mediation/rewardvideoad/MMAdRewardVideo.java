@@ -11,7 +11,7 @@ import com.xiaomi.ad.mediation.MMAdLoader;
 public class MMAdRewardVideo extends MMAdLoader {
 
     public MMAdRewardVideo(Context context, String positionId) {
-        super(context, positionId);
+        super(positionId);
     }
 
     public void load(MMAdConfig config, RewardVideoAdListener listener) {

@@ -14,7 +14,7 @@ import java.util.List;
 public class MMAdTemplate extends MMAdLoader {
 
     public MMAdTemplate(Context context, String codeId) {
-        super(context, codeId);
+        super(codeId);
     }
 
     public void load(MMAdConfig config, TemplateAdListener listener) {
