@@ -67,16 +67,16 @@ public class AdsUtil {
     FrameLayout.LayoutParams paramsIcon = null;
 
     //激励视频广告
-    MutableLiveData<MMRewardVideoAd> mAd = null;
+    MutableLiveData<MMRewardVideoAd> mAd = new MutableLiveData<>();
     /**
-     * These holders stay null until SDK init succeeds, and every ad path writes to them.
+     * These holders exist from the start, also when SDK init fails; every ad path writes to them.
      * LiveData.setValue must be called on the main thread, so the SDK listeners that write here
      * have to call back on it.
      */
-    MutableLiveData<MMAdError> mAdError = null;
+    MutableLiveData<MMAdError> mAdError = new MutableLiveData<>();
 
-    MutableLiveData<MMFullScreenInterstitialAd> mInterstitialAd = null;
-    MutableLiveData<MMTemplateAd> mNativeInterstitialAd = null;
+    MutableLiveData<MMFullScreenInterstitialAd> mInterstitialAd = new MutableLiveData<>();
+    MutableLiveData<MMTemplateAd> mNativeInterstitialAd = new MutableLiveData<>();
 
     MMAdBanner mAdBanner = null;
     MMBannerAd mBannerAd = null;
@@ -199,8 +199,7 @@ public class AdsUtil {
      */
     public void doInitSDK() {
         Log.i(TAG, "=============================获取权限成功，执行初始化广告sdk:");
-        // Sends "1" or "0" to the current callback. The LiveData holders are created only on
-        // success, so the show methods need a successful init first.
+        // Sends "1" or "0" to the current callback. On success the LiveData holders are made anew.
         MiMoNewSdk.init(mActivity, appID, "火柴人战争战役模拟",
                 new MIMOAdSdkConfig.Builder()
                         .setDebug(false)
@@ -235,8 +234,8 @@ public class AdsUtil {
         Log.i(TAG, "=============================showBannerAD1:" + posID);
         mAdBanner = new MMAdBanner(mActivity.getApplication(), posID);
         mAdBanner.onCreate();
-        // Clears the previous banner view before the new load adds its own.
-        mLayoutBottom.removeAllViews();
+        // Destroys the previous banner and clears its view before the new load adds its own.
+        hideBannerAD("");
         MMAdConfig mmAdConfig = new MMAdConfig();
         mmAdConfig.supportDeeplink = true;
         // The image size is the full screen in pixels, while the displayed banner is fixed at
@@ -466,12 +465,14 @@ public class AdsUtil {
             @Override
             public void onAdError(MMRewardVideoAd mmRewardVideoAd, MMAdError mmAdError) {
                 Log.i(TAG, "nn 视频广告显示失败");
+                responseChannel("0", mCallback);
                 destroyVideoAd();
             }
 
             @Override
             public void onAdVideoSkipped(MMRewardVideoAd mmRewardVideoAd) {
                 Log.i(TAG, "nn 视频广告被跳过");
+                responseChannel("0", mCallback);
                 destroyVideoAd();
             }
 

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.cocos.lib.CocosJavascriptJavaBridge;
+import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,11 +56,14 @@ public class AdsUtilTest {
     }
 
     @Test
-    public void initSdkWithBlankAppIdAnswersZero() throws Exception {
+    public void initSdkWithBlankAppIdAnswersZeroAndLaterLoadErrorsAreKept() throws Exception {
         StartedApp.start();
-        AdsUtil.getInstance().doMethod("initSDK", " ", "init");
+        AdsUtil failed = AdsUtil.getInstance();
+        failed.doMethod("initSDK", " ", "init");
+        failed.doMethod("showVideoAd", "", "video");
 
         assertEquals(Collections.singletonList(answer("init", "0")), CocosJavascriptJavaBridge.evaluated);
+        assertNotNull(failed.mAdError.getValue());
     }
 
     @Test
@@ -110,6 +114,14 @@ public class AdsUtilTest {
         ads.doMethod("showVideoAd", "video1", "video");
 
         assertEquals(Collections.singletonList(answer("video", "1")), CocosJavascriptJavaBridge.evaluated);
+    }
+
+    @Test
+    public void skippedVideoAnswersZero() {
+        MMRewardVideoAd.skipped = true;
+        ads.doMethod("showVideoAd", "video1", "video");
+
+        assertEquals(Collections.singletonList(answer("video", "0")), CocosJavascriptJavaBridge.evaluated);
     }
 
     @Test

@@ -3,7 +3,7 @@ package com.cocos.game;
 import static com.cocos.game.StartedApp.answer;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,12 +62,13 @@ public class AppActivityTest {
     @Test
     public void deniedPhoneStateInitialisesNothing() throws Exception {
         AppActivity activity = StartedApp.start();
+        Object holdersBeforeInit = AdsUtil.getInstance().mAdError;
 
         AdsUtil.getInstance().doMethod("initSDK", "2882303761", "init");
         activity.onRequestPermissionsResult(shadowOf(activity).getLastRequestedPermission().requestCode,
                 PHONE_STATE, new int[]{PackageManager.PERMISSION_DENIED});
 
         assertTrue(CocosJavascriptJavaBridge.evaluated.isEmpty());
-        assertNull(AdsUtil.getInstance().mAdError);
+        assertSame(holdersBeforeInit, AdsUtil.getInstance().mAdError);
     }
 }

@@ -9,13 +9,14 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.cocos.lib.CocosJavascriptJavaBridge;
+import com.xiaomi.ad.mediation.rewardvideoad.MMRewardVideoAd;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * Starts the app as the launcher does, from the manifest's launcher intent, with fresh AdsUtil and
- * UmengUtil singletons and no answers yet from the engine stand-in.
+ * UmengUtil singletons, no answers yet from the engine stand-in and videos that play to the end.
  */
 final class StartedApp {
 
@@ -26,6 +27,7 @@ final class StartedApp {
         AdsUtil.mInstance = null;
         UmengUtil.mInstance = null;
         CocosJavascriptJavaBridge.evaluated.clear();
+        MMRewardVideoAd.skipped = false;
         Context app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> activity =

@@ -1,5 +1,6 @@
 // Stand-in for the mediation ad SDK's reward video: nothing is drawn. Showing it plays it to the
-// end at once: shown, video complete, reward, closed.
+// end at once: shown, video complete, reward, closed; or, while skipped is set, shown, skipped,
+// closed.
 package com.xiaomi.ad.mediation.rewardvideoad;
 
 import android.app.Activity;
@@ -7,6 +8,9 @@ import android.app.Activity;
 import com.xiaomi.ad.mediation.MMAdError;
 
 public class MMRewardVideoAd {
+
+    /** Set by a caller to have the user skip each video shown from then on. */
+    public static boolean skipped;
 
     private RewardVideoAdInteractionListener mListener;
 
@@ -17,8 +21,12 @@ public class MMRewardVideoAd {
     public void showAd(Activity activity) {
         RewardVideoAdInteractionListener listener = mListener;
         listener.onAdShown(this);
-        listener.onAdVideoComplete(this);
-        listener.onAdReward(this, new MMAdReward());
+        if (skipped) {
+            listener.onAdVideoSkipped(this);
+        } else {
+            listener.onAdVideoComplete(this);
+            listener.onAdReward(this, new MMAdReward());
+        }
         listener.onAdClosed(this);
     }
 
