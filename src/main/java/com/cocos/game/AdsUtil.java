@@ -606,8 +606,6 @@ public class AdsUtil {
     //-------------------------辅助函数------------------------
 
     public void responseChannel(String msg, String callback) {
-        final String str = msg;
-        final String cb = callback;
         // The script is evaluated on the game thread, where the JS engine runs, because ad
         // listeners may call back on another thread.
         CocosHelper.runOnGameThread(new Runnable() {
@@ -616,7 +614,7 @@ public class AdsUtil {
                 // With callback "cb1" and msg "1" this builds window.responseChannel("cb1", "1");.
                 // Both values are inserted as they are, so neither may contain a double quote or
                 // backslash.
-                String call = String.format("window.responseChannel(\"%s\", \"%s\");", cb, str);
+                String call = String.format("window.responseChannel(\"%s\", \"%s\");", callback, msg);
                 Log.d(TAG, "responseChannel:" + call);
                 CocosJavascriptJavaBridge.evalString(call);
             }
